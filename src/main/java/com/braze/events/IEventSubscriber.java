@@ -1,0 +1,5 @@
+package com.braze.events;
+
+public interface IEventSubscriber<T> {
+    void trigger(T t);
+}

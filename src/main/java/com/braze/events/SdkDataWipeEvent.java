@@ -1,0 +1,4 @@
+package com.braze.events;
+
+public final class SdkDataWipeEvent {
+}

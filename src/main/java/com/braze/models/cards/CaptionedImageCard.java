@@ -1,0 +1,4 @@
+package com.braze.models.cards;
+
+public final class CaptionedImageCard extends Card {
+}

@@ -1,0 +1,10 @@
+package com.braze.ui.widget;
+
+import android.view.View;
+import com.braze.models.cards.BannerImageCard;
+
+public final class BannerImageCardView {
+    public static void c(BannerImageCardView view, BannerImageCard card, View clicked) {
+        card.open(clicked);
+    }
+}

@@ -1,0 +1,10 @@
+package com.braze.ui.widget;
+
+import android.view.View;
+import com.braze.models.cards.TextAnnouncementCard;
+
+public final class TextAnnouncementCardView {
+    public static void c(TextAnnouncementCardView view, TextAnnouncementCard card, View clicked) {
+        card.open(clicked);
+    }
+}
