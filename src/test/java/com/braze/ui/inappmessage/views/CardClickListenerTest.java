@@ -1,7 +1,6 @@
 package com.braze.ui.inappmessage.views;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -34,11 +33,11 @@ public final class CardClickListenerTest {
         for (int m = 0; m < 4; m++) {
             cards[m].url = "https://a/" + m;
             new CardClickListener(null, cards[m], m + 1).onClick(view);
-            Intent intent = shadowOf(app).getNextStartedActivity();
+            Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW + cards[m].url, intent.getAction() + intent.getDataString());
         }
         new CardClickListener(null, new BannerImageCard(), 1).onClick(view);
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         View message = new View(app);
         new CardClickListener(null, message, 0).onClick(view);
         assertEquals(View.GONE, message.getVisibility());
