@@ -1,5 +1,5 @@
 package com.braze.events;
 
 public interface IEventSubscriber<T> {
-    void trigger(T t);
+    void trigger(T event);
 }

@@ -9,24 +9,24 @@ public final class ContentCardsEventSubscriber implements IEventSubscriber {
     public final int mode;
     public final ContentCardsFragment fragment;
 
-    public ContentCardsEventSubscriber(ContentCardsFragment contentCardsFragment, int n) {
-        this.mode = n;
+    public ContentCardsEventSubscriber(ContentCardsFragment contentCardsFragment, int mode) {
+        this.mode = mode;
         this.fragment = contentCardsFragment;
     }
 
     @Override
-    public final void trigger(Object t) {
+    public final void trigger(Object event) {
         // Mode is fixed at construction, so each instance must only be registered for the one
         // event type its mode expects.
         switch (this.mode) {
             // Any mode other than 0 lands here, and the cast throws ClassCastException unless the
             // event is an SdkDataWipeEvent.
             default: {
-                ContentCardsFragment.b(this.fragment, (SdkDataWipeEvent) t);
+                ContentCardsFragment.wipe(this.fragment, (SdkDataWipeEvent) event);
                 return;
             }
             case 0: 
         }
-        ContentCardsFragment.a(this.fragment, (ContentCardsUpdatedEvent) t);
+        ContentCardsFragment.update(this.fragment, (ContentCardsUpdatedEvent) event);
     }
 }

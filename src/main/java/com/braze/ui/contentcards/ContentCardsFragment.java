@@ -8,11 +8,11 @@ import java.util.List;
 public final class ContentCardsFragment {
     public List<Card> cards = List.of();
 
-    static void a(ContentCardsFragment fragment, ContentCardsUpdatedEvent event) {
+    static void update(ContentCardsFragment fragment, ContentCardsUpdatedEvent event) {
         fragment.cards = event.cards;
     }
 
-    static void b(ContentCardsFragment fragment, SdkDataWipeEvent event) {
+    static void wipe(ContentCardsFragment fragment, SdkDataWipeEvent event) {
         fragment.cards = List.of();
     }
 }
