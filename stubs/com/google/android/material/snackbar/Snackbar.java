@@ -4,7 +4,7 @@ package com.google.android.material.snackbar;
 import android.view.View;
 
 public final class Snackbar {
-    public static void a(Snackbar snackbar, View.OnClickListener listener, View view) {
+    public static void click(Snackbar snackbar, View.OnClickListener listener, View view) {
         listener.onClick(view);
     }
 }

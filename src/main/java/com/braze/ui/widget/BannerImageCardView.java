@@ -4,7 +4,7 @@ import android.view.View;
 import com.braze.models.cards.BannerImageCard;
 
 public final class BannerImageCardView {
-    public static void c(BannerImageCardView view, BannerImageCard card, View clicked) {
+    public static void open(BannerImageCardView view, BannerImageCard card, View clicked) {
         card.open(clicked);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import com.braze.models.cards.CaptionedImageCard;
 
 public final class CaptionedImageCardView {
-    public static void c(CaptionedImageCardView view, CaptionedImageCard card, View clicked) {
+    public static void open(CaptionedImageCardView view, CaptionedImageCard card, View clicked) {
         card.open(clicked);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import com.braze.models.cards.ShortNewsCard;
 
 public final class ShortNewsCardView {
-    public static void c(ShortNewsCardView view, ShortNewsCard card, View clicked) {
+    public static void open(ShortNewsCardView view, ShortNewsCard card, View clicked) {
         card.open(clicked);
     }
 }

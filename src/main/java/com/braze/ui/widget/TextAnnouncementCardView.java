@@ -4,7 +4,7 @@ import android.view.View;
 import com.braze.models.cards.TextAnnouncementCard;
 
 public final class TextAnnouncementCardView {
-    public static void c(TextAnnouncementCardView view, TextAnnouncementCard card, View clicked) {
+    public static void open(TextAnnouncementCardView view, TextAnnouncementCard card, View clicked) {
         card.open(clicked);
     }
 }

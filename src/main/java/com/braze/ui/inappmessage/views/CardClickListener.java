@@ -20,8 +20,8 @@ implements View.OnClickListener {
     public final Object owner;
     public final Object payload;
 
-    public CardClickListener(Object owner, Object payload, int n) {
-        this.mode = n;
+    public CardClickListener(Object owner, Object payload, int mode) {
+        this.mode = mode;
         this.owner = owner;
         this.payload = payload;
     }
@@ -38,29 +38,29 @@ implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Snackbar.a((Snackbar)this.owner, (View.OnClickListener)this.payload, view);
+                Snackbar.click((Snackbar)this.owner, (View.OnClickListener)this.payload, view);
                 return;
             }
             case 4: {
-                TextAnnouncementCardView.c((TextAnnouncementCardView)this.owner, (TextAnnouncementCard)this.payload, view);
+                TextAnnouncementCardView.open((TextAnnouncementCardView)this.owner, (TextAnnouncementCard)this.payload, view);
                 return;
             }
             case 3: {
-                ShortNewsCardView.c((ShortNewsCardView)this.owner, (ShortNewsCard)this.payload, view);
+                ShortNewsCardView.open((ShortNewsCardView)this.owner, (ShortNewsCard)this.payload, view);
                 return;
             }
             case 2: {
-                CaptionedImageCardView.c((CaptionedImageCardView)this.owner, (CaptionedImageCard)this.payload, view);
+                CaptionedImageCardView.open((CaptionedImageCardView)this.owner, (CaptionedImageCard)this.payload, view);
                 return;
             }
             case 1: {
-                BannerImageCardView.c((BannerImageCardView)this.owner, (BannerImageCard)this.payload, view);
+                BannerImageCardView.open((BannerImageCardView)this.owner, (BannerImageCard)this.payload, view);
                 return;
             }
             // Mode 0 leaves the switch and reaches the full-view handler below, where payload must
             // be a View.
             case 0: 
         }
-        InAppMessageFullView.c((InAppMessageFullView)this.owner, (View)this.payload, view);
+        InAppMessageFullView.hide((InAppMessageFullView)this.owner, (View)this.payload, view);
     }
 }
